@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.mobileconfig
+
+class MobileConfig

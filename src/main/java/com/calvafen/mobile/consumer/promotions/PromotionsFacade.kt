@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.promotions
+
+class PromotionsFacade(private val promotionsRepo: PromotionsRepo)

@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.util
+
+class EncryptionUtil(private val alias: String)

@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.util
+
+class PsLog(private val loggingClass: Class<*>)

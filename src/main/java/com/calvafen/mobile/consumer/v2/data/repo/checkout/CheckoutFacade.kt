@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.v2.data.repo.checkout
+
+class CheckoutFacade(private val checkoutRepo: CheckoutRepo)

@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.v2.data.repo.conversations
+
+class ConversationFacade(private val conversationRepo: ConversationRepo)

@@ -1,0 +1,5 @@
+package com.calvafen.mobile.consumer.v2.data.repo.delivery
+
+import com.calvafen.mobile.consumer.v2.data.cachingRepo.CachingRepoFactory
+
+class DeliveryFacade(private val repoFactory: CachingRepoFactory)

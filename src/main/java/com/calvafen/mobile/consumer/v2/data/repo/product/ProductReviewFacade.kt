@@ -1,0 +1,3 @@
+package com.calvafen.mobile.consumer.v2.data.repo.product
+
+class ProductReviewFacade(private val productReviewRepo: ProductReviewRepo)
