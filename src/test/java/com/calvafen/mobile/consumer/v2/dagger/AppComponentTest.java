@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.res.Resources;
 
 
 import com.calvafen.mobile.consumer.CalvaFenApplication;
@@ -119,7 +118,6 @@ public class AppComponentTest {
 		assertEquals("PREDICT_SPRING_KEY", oldAlias);
 		assertNotEquals(oldAlias, field(component.encryptionUtilNew(), "alias"));
 
-		Resources res = app.getResources();
 		Object search = component.productSearchFacade();
 		Object searchRepo = field(search, "productSearchRepo");
 		assertEquals("calvafen", field(searchRepo, "merchantId"));
