@@ -98,8 +98,8 @@ import javax.inject.Singleton;
 public class FacadeRepoModule {
 
 	/**
-	 * Alias for the ENCRYPTION_OLD util only. ENCRYPTION_NEW builds its own longer alias, so the
-	 * two named utils are separate instances, and injection sites must pick one by name.
+	 * Alias for the ENCRYPTION_OLD util. ENCRYPTION_NEW appends a suffix to it, so the two named
+	 * utils are separate instances, and injection sites must pick one by name.
 	 */
 	private static final String ALIAS = "PREDICT_SPRING_KEY";
 	public static final String ENCRYPTION_OLD = "ENCRYPTION_OLD";
@@ -273,8 +273,7 @@ public class FacadeRepoModule {
     public static EncryptionUtil provideEncryptionUtilV2() {
         // Alias is the old alias with a suffix appended, so it never equals ALIAS and the two
         // utils address different keys.
-        final String TEMP_KEY = "PREDICT_SPRING_KEY" + "com.gpshopper.newyorkcompany";
-        return new EncryptionUtil(TEMP_KEY);
+        return new EncryptionUtil(ALIAS + "com.gpshopper.newyorkcompany");
     }
 
 	@Provides
