@@ -186,7 +186,7 @@ public class FacadeRepoModule {
 
 	@Provides
 	@Reusable
-	public static CountriesRepo providesCountriesFacade(Resources res, Application app) {
+	public static CountriesRepo providesCountriesRepo(Resources res, Application app) {
 		return new CountriesRepo(res, ((CalvaFenApplication)app).getLanguageString());
 	}
 
@@ -217,7 +217,7 @@ public class FacadeRepoModule {
 
 	@Provides
 	@Singleton
-	public static ProductSearchRepo productRepo(Resources resources, AsyncNetworkManager networkManager) {
+	public static ProductSearchRepo productSearchRepo(Resources resources, AsyncNetworkManager networkManager) {
 		// The repo takes the flag as the text "true" or "false", not as a boolean.
 		String hasVariants = (resources.getBoolean(R.bool.hasProductVarients)) ? "true" : "false";
 		return new ProductSearchRepo(networkManager, resources.getString(R.string.merchant_id), hasVariants);
