@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.content.Context;
 
-
 import com.calvafen.mobile.consumer.CalvaFenApplication;
 import com.calvafen.mobile.consumer.controllers.DevSettingsController;
 import com.calvafen.mobile.consumer.mobileconfig.MobileConfig;

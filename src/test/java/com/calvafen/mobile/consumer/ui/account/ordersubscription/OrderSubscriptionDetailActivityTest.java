@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-
 import com.calvafen.mobile.consumer.R;
 
 import org.junit.Test;
